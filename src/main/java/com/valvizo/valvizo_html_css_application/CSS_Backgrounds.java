@@ -223,7 +223,7 @@ private void addSlidingMenu() {
     @Override
     public void onClick(View v) {
 
-        intent = new Intent(getApplicationContext(), CSS_Backgrounds.class); 
+        intent = new Intent(getApplicationContext(), HTML_Attributes.class); 
         
         startActivity(intent);
         html_attributes_ll.setBackgroundColor(getResources().getColor(
@@ -265,7 +265,7 @@ private void addSlidingMenu() {
     
     @Override
     public void onClick(View v) {
-        intent = new Intent(getApplicationContext(), CSS_Backgrounds.class); 
+        intent = new Intent(getApplicationContext(), HTML_Elements.class); 
         
         startActivity(intent);
         html_elements_ll.setBackgroundColor(getResources().getColor(

@@ -255,7 +255,7 @@ public class CSS_Floating extends SlidingActivity {
 
 			public void onClick(View v) {
 				intent = new Intent(CSS_Floating.this.getApplicationContext(),
-						CSS_Floating.class);
+						HTML_Attributes.class);
 				startActivity(intent);
 				html_attributes_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();
@@ -288,7 +288,7 @@ public class CSS_Floating extends SlidingActivity {
 
 			public void onClick(View v) {
 				intent = new Intent(CSS_Floating.this.getApplicationContext(),
-						CSS_Floating.class);
+						HTML_Elements.class);
 				startActivity(intent);
 				html_elements_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();

@@ -262,7 +262,7 @@ public class CSS_Fonts extends SlidingActivity {
 			public void onClick(View v) {
 	 
 				intent = new Intent(getApplicationContext(),
-						CSS_Fonts.class);
+						HTML_Attributes.class);
 				startActivity(intent);
 
 				html_attributes_ll.setBackgroundColor(getResources().getColor(
@@ -310,7 +310,7 @@ public class CSS_Fonts extends SlidingActivity {
 			public void onClick(View v) {
 	 
 				intent = new Intent(getApplicationContext(),
-						CSS_Fonts.class);
+						HTML_Elements.class);
 				startActivity(intent);
 
 				html_elements_ll.setBackgroundColor(getResources().getColor(

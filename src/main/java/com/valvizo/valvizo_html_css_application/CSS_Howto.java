@@ -243,9 +243,7 @@ public class CSS_Howto extends SlidingActivity {
         html_attributes_ll.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This row starts CSS_Howto, the same class as this screen, so tapping it opens
-                // another instance of this activity on top of the current one.
-                intent = new Intent(getApplicationContext(), CSS_Howto.class);
+                intent = new Intent(getApplicationContext(), HTML_Attributes.class);
                 startActivity(intent);
                 html_attributes_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
                 toggle();
@@ -278,8 +276,7 @@ public class CSS_Howto extends SlidingActivity {
         html_elements_ll.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This row also starts CSS_Howto, just like the attributes row.
-                intent = new Intent(getApplicationContext(), CSS_Howto.class);
+                intent = new Intent(getApplicationContext(), HTML_Elements.class);
                 startActivity(intent);
                 html_elements_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
                 toggle();
@@ -555,8 +552,7 @@ public class CSS_Howto extends SlidingActivity {
     }
 
     /**
-     * Back finishes this activity directly. Whatever activity started it is shown next, even if
-     * that is another instance of this same screen.
+     * Back finishes this activity directly. Whatever activity started it is shown next.
      */
     @Override
     public void onBackPressed() {

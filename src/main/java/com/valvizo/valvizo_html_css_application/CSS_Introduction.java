@@ -241,7 +241,7 @@ public class CSS_Introduction extends SlidingActivity {
 
 			@Override
 			public void onClick(View v) {
-				intent=new Intent(getApplicationContext(),CSS_Introduction.class);
+				intent=new Intent(getApplicationContext(),HTML_Attributes.class);
 				startActivity(intent);
 				html_attributes_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();
@@ -274,7 +274,7 @@ public class CSS_Introduction extends SlidingActivity {
 
 			@Override
 			public void onClick(View v) {
-				intent=new Intent(getApplicationContext(),CSS_Introduction.class);
+				intent=new Intent(getApplicationContext(),HTML_Elements.class);
 				startActivity(intent);
 				html_elements_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();

@@ -235,7 +235,7 @@ public class CSS_Links extends SlidingActivity {
 
 			@Override
 			public void onClick(View v) {
-				intent = new Intent(getApplicationContext(), CSS_Links.class);
+				intent = new Intent(getApplicationContext(), HTML_Attributes.class);
 				startActivity(intent);
 				html_attributes_ll.setBackgroundColor(getResources().getColor(
 						R.color.solid_blue));
@@ -270,7 +270,7 @@ public class CSS_Links extends SlidingActivity {
 					@Override
 					public void onClick(View v) {
 						intent = new Intent(getApplicationContext(),
-								CSS_Links.class);
+								HTML_Elements.class);
 						startActivity(intent);
 						html_elements_ll.setBackgroundColor(getResources()
 								.getColor(R.color.solid_blue));

@@ -268,7 +268,7 @@ public class CSS_Margin extends SlidingActivity {
 			@Override
 			public void onClick(View arg0) {
 
-				intent = new Intent(getApplicationContext(), CSS_Margin.class);
+				intent = new Intent(getApplicationContext(), HTML_Attributes.class);
 				startActivity(intent);
 
 				html_attributes_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
@@ -305,7 +305,7 @@ public class CSS_Margin extends SlidingActivity {
 			@Override
 			public void onClick(View arg0) {
 
-				intent = new Intent(getApplicationContext(), CSS_Margin.class);
+				intent = new Intent(getApplicationContext(), HTML_Elements.class);
 				startActivity(intent);
 				html_elements_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();

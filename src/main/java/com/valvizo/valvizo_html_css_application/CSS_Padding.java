@@ -238,7 +238,7 @@ public class CSS_Padding extends SlidingActivity {
 
 			@Override
 			public void onClick(View v) {
-				intent = new Intent(getApplicationContext(), CSS_Padding.class);
+				intent = new Intent(getApplicationContext(), HTML_Attributes.class);
 				startActivity(intent);
 				html_attributes_ll.setBackgroundColor(getResources().getColor(
 						R.color.solid_blue));
@@ -275,7 +275,7 @@ public class CSS_Padding extends SlidingActivity {
 
 			@Override
 			public void onClick(View v) {
-				intent = new Intent(getApplicationContext(), CSS_Padding.class);
+				intent = new Intent(getApplicationContext(), HTML_Elements.class);
 				startActivity(intent);
 				html_elements_ll.setBackgroundColor(getResources().getColor(
 						R.color.solid_blue));

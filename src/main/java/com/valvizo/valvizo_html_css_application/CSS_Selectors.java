@@ -236,7 +236,7 @@ public class CSS_Selectors extends SlidingActivity {
 			@Override
 			public void onClick(View arg0) {
 				intent = new Intent(getApplicationContext(),
-						CSS_Selectors.class);
+						HTML_Attributes.class);
 				startActivity(intent);
 				html_attributes_ll.setBackgroundColor(getResources().getColor(
 						R.color.solid_blue));
@@ -271,7 +271,7 @@ public class CSS_Selectors extends SlidingActivity {
 			@Override
 			public void onClick(View arg0) {
 				intent = new Intent(getApplicationContext(),
-						CSS_Selectors.class);
+						HTML_Elements.class);
 				startActivity(intent);
 				html_elements_ll.setBackgroundColor(getResources().getColor(
 						R.color.solid_blue));

@@ -231,7 +231,7 @@ public class CSS_Syntax extends SlidingActivity {
 			public void onClick(View v) {
 
 				intent = new Intent(getApplicationContext(),
-						CSS_Syntax.class);
+						HTML_Attributes.class);
 				startActivity(intent);
 				html_attributes_ll.setBackgroundColor(getResources().getColor(
 						R.color.solid_blue));
@@ -270,7 +270,7 @@ public class CSS_Syntax extends SlidingActivity {
 			public void onClick(View v) {
 
 				intent = new Intent(getApplicationContext(),
-						CSS_Syntax.class);
+						HTML_Elements.class);
 				startActivity(intent);
 				html_elements_ll.setBackgroundColor(getResources().getColor(
 						R.color.solid_blue));

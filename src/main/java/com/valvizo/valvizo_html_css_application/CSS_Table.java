@@ -323,7 +323,7 @@ private void addSlidingMenu() {
 			
 			@Override
 			public void onClick(View v) {
-				 intent = new Intent(getApplicationContext(),CSS_Table.class);
+				 intent = new Intent(getApplicationContext(),HTML_Attributes.class);
 				startActivity(intent);
 				html_attributes_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();
@@ -362,7 +362,7 @@ private void addSlidingMenu() {
 			
 			@Override
 			public void onClick(View v) {
-				intent = new Intent(getApplicationContext(), CSS_Table.class);
+				intent = new Intent(getApplicationContext(), HTML_Elements.class);
 				startActivity(intent);
 				html_elements_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();

@@ -283,7 +283,7 @@ public class CSS_Text extends SlidingActivity {
 			@Override
 			public void onClick(View v) {
 
-				intent = new Intent(getApplicationContext(), CSS_Text.class);
+				intent = new Intent(getApplicationContext(), HTML_Attributes.class);
 				startActivity(intent);
 				html_attributes_ll.setBackgroundColor(getResources().getColor(
 						R.color.solid_blue));
@@ -329,7 +329,7 @@ public class CSS_Text extends SlidingActivity {
 			@Override
 			public void onClick(View v) {
 
-				intent = new Intent(getApplicationContext(), CSS_Text.class);
+				intent = new Intent(getApplicationContext(), HTML_Elements.class);
 				startActivity(intent);
 				html_elements_ll.setBackgroundColor(getResources().getColor(
 						R.color.solid_blue));

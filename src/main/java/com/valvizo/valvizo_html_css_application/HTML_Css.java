@@ -239,9 +239,7 @@ public class HTML_Css extends SlidingActivity {
 
 			@Override
 			public void onClick(View v) {
-				// This row starts HTML_Css, the same class as this screen, so tapping it opens
-				// another instance on top.
-				intent = new Intent(getApplicationContext(), HTML_Css.class);
+				intent = new Intent(getApplicationContext(), HTML_Attributes.class);
 				startActivity(intent);
 				html_attributes_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();

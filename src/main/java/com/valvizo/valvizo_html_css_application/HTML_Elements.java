@@ -242,14 +242,11 @@ public class HTML_Elements extends SlidingActivity {
 					toggle();
 			}
 		});
-		// This row is the attributes entry, but it opens HTML_Elements, so it starts another
-		// instance of this same screen on top.
 		html_attributes_ll.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-					// Each tap here adds one more HTML_Elements to the back stack.
-					intent=new Intent(getApplicationContext(),HTML_Elements.class);
+					intent=new Intent(getApplicationContext(),HTML_Attributes.class);
 					startActivity(intent);
 					html_attributes_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 					toggle();

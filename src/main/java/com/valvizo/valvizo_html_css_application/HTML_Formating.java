@@ -210,7 +210,7 @@ private void addSlidingMenu() {
 	html_attributes_ll.setOnClickListener(new OnClickListener() {
         @Override
         public void onClick(View v) {
-          	intent = new Intent(getApplicationContext(), HTML_Formating.class);
+          	intent = new Intent(getApplicationContext(), HTML_Attributes.class);
             startActivity(intent);
             html_attributes_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
             toggle(); 

@@ -63,7 +63,7 @@ public class HTML_Head extends SlidingActivity {
 	
 	/**
 	 * Wires the header buttons. prev and next hard-code this page's neighbours in the lesson
-	 * order, HTML_Formating before and HTML_Images after, so they must be updated if lessons are
+	 * order, HTML_Formating before and HTML_Heading after, so they must be updated if lessons are
 	 * reordered.
 	 */
 	private void add_clicklisetners()
@@ -105,7 +105,7 @@ public class HTML_Head extends SlidingActivity {
 			@Override
 			public void onClick(View v) 
 			{
-				intent = new Intent(getApplicationContext(), HTML_Images.class);
+				intent = new Intent(getApplicationContext(), HTML_Heading.class);
 				startActivity(intent);
 			}
 		});
@@ -240,7 +240,7 @@ public class HTML_Head extends SlidingActivity {
 
 			@Override
 			public void onClick(View v) {
-				intent = new Intent(getApplicationContext(), HTML_Head.class);
+				intent = new Intent(getApplicationContext(), HTML_Attributes.class);
 				startActivity(intent);
 				html_attributes_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();
@@ -271,7 +271,7 @@ public class HTML_Head extends SlidingActivity {
 
 			@Override
 			public void onClick(View v) {
-				intent = new Intent(getApplicationContext(), HTML_Head.class);
+				intent = new Intent(getApplicationContext(), HTML_Elements.class);
 				startActivity(intent);
 				html_elements_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();

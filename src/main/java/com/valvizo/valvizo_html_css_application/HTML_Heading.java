@@ -260,7 +260,7 @@ public class HTML_Heading extends SlidingActivity {
 			public void onClick(View arg0) {
 				intent = new Intent(
 						HTML_Heading.this.getApplicationContext(),
-						HTML_Heading.class);
+						HTML_Attributes.class);
 				startActivity(intent);
 				html_attributes_ll.setBackgroundColor(getResources().getColor(
 						R.color.solid_blue));
@@ -301,7 +301,7 @@ public class HTML_Heading extends SlidingActivity {
 			public void onClick(View arg0) {
 				intent = new Intent(
 						HTML_Heading.this.getApplicationContext(),
-						HTML_Heading.class);
+						HTML_Elements.class);
 				startActivity(intent);
 				html_elements_ll.setBackgroundColor(getResources().getColor(
 						R.color.solid_blue));

@@ -221,7 +221,7 @@ public class HTML_Images extends SlidingActivity {
 			
 			@Override
 			public void onClick(View v) {
-				intent = new Intent(getApplicationContext(),HTML_Images.class);
+				intent = new Intent(getApplicationContext(),HTML_Attributes.class);
 				startActivity(intent);
 				html_attributes_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();
@@ -257,7 +257,7 @@ public class HTML_Images extends SlidingActivity {
 			
 			@Override
 			public void onClick(View v) {
-				intent = new Intent(getApplicationContext(),HTML_Images.class);
+				intent = new Intent(getApplicationContext(),HTML_Elements.class);
 				startActivity(intent);
 				html_elements_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();

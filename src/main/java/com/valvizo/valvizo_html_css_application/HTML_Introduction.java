@@ -259,9 +259,7 @@ public class HTML_Introduction extends SlidingActivity
 			
 			@Override
 			public void onClick(View v) {
-					// The destination is this same class, so tapping this row starts a new
-					// instance of this screen.
-					intent = new Intent(getApplicationContext(),HTML_Introduction.class);
+					intent = new Intent(getApplicationContext(),HTML_Attributes.class);
 					startActivity(intent);
 					
 					html_attributes_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));

@@ -247,7 +247,7 @@ public class HTML_Links extends SlidingActivity {
 			@Override
 			public void onClick(View v) {
 				intent = new Intent(getApplicationContext(),
-						HTML_Links.class);
+						HTML_Attributes.class);
 				startActivity(intent);
 				html_attributes_ll.setBackgroundColor(getResources().getColor(
 						R.color.solid_blue));
@@ -285,7 +285,7 @@ public class HTML_Links extends SlidingActivity {
 			@Override
 			public void onClick(View v) {
 				intent = new Intent(getApplicationContext(),
-						HTML_Links.class);
+						HTML_Elements.class);
 				startActivity(intent);
 				html_elements_ll.setBackgroundColor(getResources().getColor(
 						R.color.solid_blue));

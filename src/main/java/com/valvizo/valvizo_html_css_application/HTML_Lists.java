@@ -257,7 +257,7 @@ public class HTML_Lists extends SlidingActivity {
 
 			@Override
 			public void onClick(View v) {
-				intent = new Intent(getApplicationContext(), HTML_Lists.class);
+				intent = new Intent(getApplicationContext(), HTML_Attributes.class);
 				startActivity(intent);
 				html_attributes_ll.setBackgroundColor(getResources().getColor(
 						R.color.solid_blue));
@@ -294,7 +294,7 @@ public class HTML_Lists extends SlidingActivity {
 
 			@Override
 			public void onClick(View v) {
-				intent = new Intent(getApplicationContext(), HTML_Lists.class);
+				intent = new Intent(getApplicationContext(), HTML_Elements.class);
 				startActivity(intent);
 				html_elements_ll.setBackgroundColor(getResources().getColor(
 						R.color.solid_blue));

@@ -247,9 +247,7 @@ public class HTML_Paragraph extends SlidingActivity {
 
 			@Override
 			public void onClick(View v) {
-				// This row launches HTML_Paragraph, the same class as this screen, so a new copy
-				// of this screen is pushed onto the back stack.
-				intent = new Intent(getApplicationContext(),HTML_Paragraph.class);
+				intent = new Intent(getApplicationContext(),HTML_Attributes.class);
 				startActivity(intent);
 				html_attributes_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();
@@ -283,8 +281,7 @@ public class HTML_Paragraph extends SlidingActivity {
 
 			@Override
 			public void onClick(View v) {
-				// This row also launches HTML_Paragraph.
-				intent = new Intent(getApplicationContext(),HTML_Paragraph.class);
+				intent = new Intent(getApplicationContext(),HTML_Elements.class);
 				startActivity(intent);
 				html_elements_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();

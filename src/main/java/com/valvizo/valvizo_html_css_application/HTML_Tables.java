@@ -222,7 +222,7 @@ public class HTML_Tables extends SlidingActivity {
 		
 		html_attributes_ll.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v1) {
-				intent = new Intent(getApplicationContext(), HTML_Tables.class);
+				intent = new Intent(getApplicationContext(), HTML_Attributes.class);
 				startActivity(intent);
 				html_attributes_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();
@@ -249,7 +249,7 @@ public class HTML_Tables extends SlidingActivity {
 		
 		html_elements_ll.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v1) {
-				intent = new Intent(getApplicationContext(), HTML_Tables.class);
+				intent = new Intent(getApplicationContext(), HTML_Elements.class);
 				startActivity(intent);
 				html_elements_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();
