@@ -187,22 +187,17 @@ public class SlidingMenu extends FrameLayout {
 		if (!canSwipe()) {
 			return false;
 		}
+		// ACTION_DOWN was recorded by onInterceptTouchEvent, which sees every gesture's start.
 		switch (ev.getActionMasked()) {
-		case MotionEvent.ACTION_DOWN:
-			mDownX = ev.getX();
-			mDownPercent = mPercentOpen;
-			return true;
 		case MotionEvent.ACTION_MOVE:
 			setPercentOpen(mDownPercent + (ev.getX() - mDownX) / Math.max(1, slideDistance()));
 			return true;
 		case MotionEvent.ACTION_UP:
 			float dx = ev.getX() - mDownX;
 			setPercentOpen(Math.abs(dx) > mTouchSlop ? (dx > 0 ? 1 : 0) : mDownPercent);
-			mDragging = false;
 			return true;
 		case MotionEvent.ACTION_CANCEL:
 			setPercentOpen(mDownPercent);
-			mDragging = false;
 			return true;
 		default:
 			return true;
