@@ -294,7 +294,7 @@ public class HTML_Head extends SlidingActivity {
 
 			@Override
 			public void onClick(View v) {
-				html_head.setBackgroundColor(getResources().getColor(R.color.solid_blue));
+				html_head_ll.setBackgroundColor(getResources().getColor(R.color.solid_blue));
 				toggle();
 			}
 		});
