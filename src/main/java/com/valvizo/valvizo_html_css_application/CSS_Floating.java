@@ -140,7 +140,7 @@ public class CSS_Floating extends SlidingActivity {
 		// The fade is kept to a quarter of full strength so the menu stays readable while it
 		// opens.
 		sm.setFadeDegree(0.25f);
-		getSlidingMenu().setTouchModeAbove(1);
+		getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 
 		SlidingMenu.CanvasTransformer canvasTransformer = new SlidingMenu.CanvasTransformer() {
 			@Override

@@ -126,7 +126,7 @@ public class CSS_Howto extends SlidingActivity {
         // moves a quarter as far as the content above it.
         sm.setBehindScrollScale(0.25f);
         sm.setFadeDegree(0.25f);
-        getSlidingMenu().setTouchModeAbove(1);
+        getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 
         // grow the menu behind from 75% to full size as it opens
         SlidingMenu.CanvasTransformer canvasTransformer = new SlidingMenu.CanvasTransformer() {

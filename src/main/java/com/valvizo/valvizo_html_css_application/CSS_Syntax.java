@@ -113,7 +113,7 @@ public class CSS_Syntax extends SlidingActivity {
 		// beneath the page.
 		sm.setBehindScrollScale(0.25f);
 		sm.setFadeDegree(0.25f);
-		getSlidingMenu().setTouchModeAbove(1);
+		getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 		// Zooms the menu in as it opens, scaling about its centre. The scale is 1 - 0.25 * (1 -
 		// percentOpen): 0.75 when closed, 0.875 when half open, and 1.0 when fully open.
 		SlidingMenu.CanvasTransformer mTransformer = new SlidingMenu.CanvasTransformer() {

@@ -99,7 +99,7 @@ private void addSlidingMenu() {
 	// opens.
 	sm.setBehindScrollScale(0.25f);
 	sm.setFadeDegree(0.25f);
-	getSlidingMenu().setTouchModeAbove(1); 
+	getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN); 
 	
 	// Scales the menu from 75% up to full size as it opens
 	CanvasTransformer mTrans = new CanvasTransformer() {

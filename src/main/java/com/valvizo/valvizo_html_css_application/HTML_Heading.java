@@ -143,7 +143,7 @@ public class HTML_Heading extends SlidingActivity {
 
 		// The setTouchModeAbove method decides where on the content view a
 		// swipe can open the menu.
-		getSlidingMenu().setTouchModeAbove(1);
+		getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 
 		sm.setBehindCanvasTransformer(new CanvasTransformer() {
 			@Override

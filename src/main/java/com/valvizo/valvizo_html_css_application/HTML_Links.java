@@ -127,7 +127,7 @@ public class HTML_Links extends SlidingActivity {
 		// The menu scrolls at a quarter of the content's speed while the content slides over it.
 		sm.setBehindScrollScale(0.25f);
 		sm.setFadeDegree(0.25f);
-		getSlidingMenu().setTouchModeAbove(1);
+		getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 
 		// Zooms the menu in as it opens.
 		SlidingMenu.CanvasTransformer mTransformer = new SlidingMenu.CanvasTransformer() {

@@ -123,9 +123,9 @@ public class HTML_Paragraph extends SlidingActivity {
 		// effect while the menu slides.
 		sm.setBehindScrollScale(0.25f);
 		sm.setFadeDegree(0.25f);
-		// Touch mode 1 lets a swipe anywhere on the content open the menu, not just at the screen
-		// edge.
-		getSlidingMenu().setTouchModeAbove(1);
+		// Full-screen touch mode lets a swipe anywhere on the content open the menu, not just at
+		// the screen edge.
+		getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 
 		// Scales the menu from 75% up to full size as it opens
 		CanvasTransformer canvasTransformer = new CanvasTransformer() {
