@@ -120,8 +120,8 @@ public class CSS_Introduction extends SlidingActivity {
 		sm.setShadowDrawable(R.drawable.shadow);
 		// Moving the menu at a quarter of the content's speed gives a parallax effect while
 		// dragging.
-		sm.setBehindScrollScale((float) 0.25);
-		sm.setFadeDegree((float) 0.25);
+		sm.setBehindScrollScale(0.25f);
+		sm.setFadeDegree(0.25f);
 
 		// With full-screen touch mode, a swipe anywhere on the content can open the menu, not only
 		// a swipe from the edge.

@@ -119,10 +119,8 @@ public class CSS_Syntax extends SlidingActivity {
 		SlidingMenu.CanvasTransformer mTransformer = new SlidingMenu.CanvasTransformer() {
 			public void transformCanvas(Canvas canvas, float percentOpen) {
 				canvas.scale(
-						(float) ((float) 1 - 0.25
-								* ((float) 1 - (float) percentOpen)),
-						(float) ((float) 1 - 0.25
-								* ((float) 1 - (float) percentOpen)),
+						(float) (1 - 0.25 * (1 - percentOpen)),
+						(float) (1 - 0.25 * (1 - percentOpen)),
 						canvas.getWidth() / 2, canvas.getHeight() / 2);
 
 			}
