@@ -27,7 +27,7 @@ public class AboutUs extends SlidingActivity  {
     private static final String TAG = "Home";
     private Button next, prev;
     private Button home_menu_button, home_settings_button, login_infoimg;
-    Button about_btn, next_btn;
+    Button about_btn, prev_btn;
     private TextView welcometxt, title_textview;
     ImageView next_img;
     WebView webview;
@@ -90,8 +90,8 @@ public class AboutUs extends SlidingActivity  {
                 toggle();
             }
         });
-        // next_btn is bound to R.id.prev in initilize(); tapping it opens Home.
-        next_btn.setOnClickListener(new OnClickListener() {
+        // The prev button opens Home.
+        prev_btn.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
 
                 // The intent field is shared by every listener and is simply overwritten on each
@@ -123,7 +123,7 @@ public class AboutUs extends SlidingActivity  {
         // Lets a swipe anywhere on the screen open the menu, not only from the edge.
         getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 
-        CanvasTransformer mTransformer2 = new CanvasTransformer() {
+        CanvasTransformer mTransformer = new CanvasTransformer() {
             @Override
             public void transformCanvas(Canvas canvas, float percentOpen) {
                 // Scales the behind view from 75% when the menu is closed to 100% when fully open,
@@ -134,7 +134,7 @@ public class AboutUs extends SlidingActivity  {
                         canvas.getHeight() / 2);
             }
         };
-        sm.setBehindCanvasTransformer(mTransformer2);
+        sm.setBehindCanvasTransformer(mTransformer);
 
         /* HTML textviews */
 
@@ -524,12 +524,12 @@ public class AboutUs extends SlidingActivity  {
 
     /**
      * Binds the header views; it must run before addSlidingMenu and add_clicklisetners, which use
-     * home_menu_button and next_btn.
+     * home_menu_button and prev_btn.
      */
     private void initilize() {
         title_textview = (TextView) findViewById(R.id.home_header_title_tv);
         home_menu_button = (Button) findViewById(R.id.home_menu_btn);
-        next_btn = (Button) findViewById(R.id.prev);
+        prev_btn = (Button) findViewById(R.id.prev);
         webview = (WebView) findViewById(R.id.about_us_webview);
     }
 
