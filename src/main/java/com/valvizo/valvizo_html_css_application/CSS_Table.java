@@ -85,7 +85,7 @@ public class CSS_Table extends SlidingActivity
 				html_editors,
 				css_text,
 				
-				css_table;;
+				css_table;
 
 	
 	
@@ -187,13 +187,13 @@ private void addSlidingMenu() {
 	setBehindContentView(R.layout.slidingmenu);
     getSlidingMenu().setSlidingEnabled(true);
     SlidingMenu sm = getSlidingMenu();
-    sm.setBehindOffsetRes(R.dimen. slidingmenu_offset );
-    sm.setShadowWidthRes(R.dimen. shadow_width );
-    sm.setShadowDrawable(R.drawable. shadow );
+    sm.setBehindOffsetRes(R.dimen.slidingmenu_offset);
+    sm.setShadowWidthRes(R.dimen.shadow_width);
+    sm.setShadowDrawable(R.drawable.shadow);
     // Scroll scale and fade degree both sit in the 0 to 1 range. At 0.25 the menu moves a quarter
     // as far as the content and dims only lightly.
-    sm.setBehindScrollScale( 0.25f );
-    sm.setFadeDegree( 0.25f );
+    sm.setBehindScrollScale(0.25f);
+    sm.setFadeDegree(0.25f);
     // Full-screen touch mode lets a swipe anywhere on the page open the menu, not just one from
     // the edge.
     getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
